@@ -16,20 +16,18 @@ public class RTest {
     Map<Integer, String> typeOwner = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getFields()) {
+      Field[] fields = type.getFields();
+      assertTrue(type.getSimpleName() + " holds no ids", fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      String other = typeOwner.put(typeByte, type.getSimpleName());
+      assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          String other = typeOwner.put(typeByte, name);
-          assertTrue(name + " shares its type byte with " + other, other == null);
-        }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
-    assertEquals(R.class.getDeclaredClasses().length, typeOwner.size());
   }
 }
